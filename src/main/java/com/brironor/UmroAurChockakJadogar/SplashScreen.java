@@ -22,6 +22,18 @@ public class SplashScreen extends Activity {
         splashScreen();
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        paused = true;
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        paused = false;
+    }
+
 
     private void splashScreen() {
 
