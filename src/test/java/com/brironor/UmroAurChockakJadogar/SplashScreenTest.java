@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +16,7 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenTest {
 
-    static Intent nextStarted(SplashScreen splash) throws InterruptedException {
+    static Intent nextStarted(Activity splash) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
             Intent next = shadowOf(splash).getNextStartedActivity();
             if (next != null)

@@ -1,7 +1,5 @@
 package com.brironor.UmroAurChockakJadogar;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -37,7 +35,7 @@ public class Start {
 
         Context context = RuntimeEnvironment.getApplication();
         Activity splash = start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
-        Intent next = SplashScreenTest.nextStarted((SplashScreen) splash);
+        Intent next = SplashScreenTest.nextStarted(splash);
         GridView grid = start(next).findViewById(R.id.grid_view);
 
         System.out.println("columns: " + grid.getNumColumns());
