@@ -57,6 +57,7 @@ public class SplashScreen extends Activity {
                     // This runs from finally, so the main screen opens even if the loop ends with
                     // an exception.
                     startActivity(i);
+                    finish();
                 }
             }
         };

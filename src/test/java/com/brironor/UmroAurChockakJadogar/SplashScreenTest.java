@@ -33,6 +33,8 @@ public class SplashScreenTest {
         Intent next = nextStarted(splash);
         assertTrue(System.currentTimeMillis() - start >= 3000);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        Thread.sleep(100);
+        assertTrue(splash.isFinishing());
     }
 
     @Test
